@@ -1,0 +1,7 @@
+package com.renretia.apps.footballgeneral.contracts;
+
+public interface Standings {
+
+    String getF();
+
+}
